@@ -44,9 +44,7 @@ public void config(){
     }
 
     public boolean onCommand(CommandSender sender, Command command, String commandLabel, String[] args) {
-    	// The cast assumes a player sender; a console or command block sender throws
-    	// ClassCastException here.
-    	Player player = (Player) sender;
+    	CommandSender player = sender;
     	if(commandLabel.equalsIgnoreCase("forum") && args.length == 0){
     		player.sendMessage(ChatColor.GOLD + "Server Forums: ");
     		player.sendMessage(this.getConfig().getString("forum"));
@@ -66,10 +64,8 @@ public void config(){
     	for(String s : sites){
     		player.sendMessage(s);
     	}
-    	// Returning false makes Bukkit also show the command's usage text; every branch ends up
-    	// returning false.
-    	return false;
+    	return true;
     }
-    	return false;
+    	return args.length == 0;
     		}
 }
