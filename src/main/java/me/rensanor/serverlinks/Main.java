@@ -44,25 +44,24 @@ public void config(){
     }
 
     public boolean onCommand(CommandSender sender, Command command, String commandLabel, String[] args) {
-    	CommandSender player = sender;
     	if(commandLabel.equalsIgnoreCase("forum") && args.length == 0){
-    		player.sendMessage(ChatColor.GOLD + "Server Forums: ");
-    		player.sendMessage(this.getConfig().getString("forum"));
+    		sender.sendMessage(ChatColor.GOLD + "Server Forums: ");
+    		sender.sendMessage(this.getConfig().getString("forum"));
     	}
     	else if(commandLabel.equalsIgnoreCase("website") && args.length == 0){
-        		player.sendMessage(ChatColor.GOLD + "Server Website: ");
-        		player.sendMessage(this.getConfig().getString("website"));
+        		sender.sendMessage(ChatColor.GOLD + "Server Website: ");
+        		sender.sendMessage(this.getConfig().getString("website"));
     		}
     else if(commandLabel.equalsIgnoreCase("donate") && args.length == 0){
-        		player.sendMessage(ChatColor.GOLD + "Server Donations: ");
-        		player.sendMessage(this.getConfig().getString("donate"));
+        		sender.sendMessage(ChatColor.GOLD + "Server Donations: ");
+        		sender.sendMessage(this.getConfig().getString("donate"));
     		}
     else if(commandLabel.equalsIgnoreCase("voting") && args.length == 0){
     	// An absent "voting" key gives an empty list, so only the heading is sent.
     	List<String> sites = this.getConfig().getStringList("voting");
-    	player.sendMessage(ChatColor.GOLD + "Voting Sites: ");
+    	sender.sendMessage(ChatColor.GOLD + "Voting Sites: ");
     	for(String s : sites){
-    		player.sendMessage(s);
+    		sender.sendMessage(s);
     	}
     	return true;
     }
